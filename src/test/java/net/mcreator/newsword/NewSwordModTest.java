@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.newsword.block.DemonObsidianBlock;
 import net.mcreator.newsword.item.LandOfLIghtItem;
 import net.mcreator.newsword.world.dimension.LandOfLIghtDimension;
 import net.minecraft.entity.player.PlayerEntity;
@@ -50,7 +49,7 @@ public class NewSwordModTest {
 
 	@Test
 	public void demonArmorIsRepairedByDemonObsidian() {
-		assertTrue(((ArmorItem) item("demon_armor_leggings")).material.func_200898_c().test(new ItemStack(DemonObsidianBlock.block, 1)));
+		assertTrue(((ArmorItem) item("demon_armor_leggings")).material.func_200898_c().test(new ItemStack(item("demon_obsidian"), 1)));
 	}
 
 	@Test
