@@ -55,12 +55,12 @@ public class DemonChestPlateItem extends NewSwordModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either item can repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DemonstickItem.block, (int) (1)), new ItemStack(DemonObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonstickItem.block, 1), new ItemStack(DemonObsidianBlock.block, 1));
 			}
 
 			// Exists on the client only, so server-side code must not call it.
