@@ -60,7 +60,7 @@ public class DemonChestPlateItem extends NewSwordModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either item can repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DemonstickItem.block, 1), new ItemStack(DemonObsidianBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonstickItem.item, 1), new ItemStack(DemonObsidianBlock.block, 1));
 			}
 
 			// Exists on the client only, so server-side code must not call it.

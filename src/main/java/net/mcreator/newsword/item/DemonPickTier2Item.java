@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewSwordModElements.ModElement.Tag
 public class DemonPickTier2Item extends NewSwordModElements.ModElement {
 	@ObjectHolder("new_sword:demon_pick_tier_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemonPickTier2Item(NewSwordModElements instance) {
 		super(instance, 37);

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @NewSwordModElements.ModElement.Tag
 public class DemonstickItem extends NewSwordModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public DemonstickItem(NewSwordModElements instance) {
 		super(instance, 1);
@@ -14,6 +14,6 @@ public class DemonstickItem extends NewSwordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(DemonItemsItemGroup.tab)).setRegistryName("demonstick"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(DemonItemsItemGroup.tab)).setRegistryName("demonstick"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class LandOfLIghtItem extends Item {
 	@ObjectHolder("new_sword:land_of_l_ight")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LandOfLIghtItem() {
 		// Max damage 64 gives 64 uses, and a damageable item stacks to one.

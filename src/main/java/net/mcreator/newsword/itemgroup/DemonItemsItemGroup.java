@@ -8,7 +8,7 @@ public class DemonItemsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabdemon_items") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DemonstickItem.block, 1);
+			return new ItemStack(DemonstickItem.item, 1);
 		}
 	};
 }
